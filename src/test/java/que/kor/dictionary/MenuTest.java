@@ -37,6 +37,7 @@ class MenuTest {
     private static String lookUp(String typed, boolean click) throws Exception {
         String[] shown = new String[1];
         SwingUtilities.invokeAndWait(() -> {
+            window.result.setText("");
             window.word.setText(typed);
             if (click) {
                 window.search.doClick();
